@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import cn.tellarel.cloudbox.Cloudbox;
-import cn.tellarel.d.b.d;
+import cn.tellarel.d.b.Logger;
 import cn.tellarel.system.a_2;
 import cn.tellarel.system.b_2;
 
@@ -23,22 +23,22 @@ public class NotificationReceiver extends BroadcastReceiver {
             final int tag = intent.getIntExtra(a_2.b, -1);
             final String desc = intent.getStringExtra(a_2.c);
 
-            d.c("NotificationReceiver", "Got notification action. tag: " + tag + " desc: " + desc);
+            Logger.i("NotificationReceiver", "Got notification action. tag: " + tag + " desc: " + desc);
             if (tag == -1 || TextUtils.isEmpty(desc))
                 return;
-            d.c("NotificationReceiver", "call nativeGetNotification() ");
+            Logger.i("NotificationReceiver", "call nativeGetNotification() ");
 
         } else if ("cn.tellarel.system.action.LAUNCHER_ENTRANCE".equals(action)) {
             final String key = intent.getStringExtra("detail_key");
             
             if (TextUtils.isEmpty(key))
                 return;
-            d.c("NotificationReceiver", "Receive action. ACTION_LAUNCHER_ENTRANCE with key " + key);
+            Logger.i("NotificationReceiver", "Receive action. ACTION_LAUNCHER_ENTRANCE with key " + key);
             Cloudbox.nativeGotoURL(key);
             
         } else if ("cn.tellarel.system.action.LAUNCHER_GET_CONFIG".equals(action)) {
 
-            d.c("NotificationReceiver", "Receive action. ACTION_LAUNCHER_GET_CONFIG");
+            Logger.i("NotificationReceiver", "Receive action. ACTION_LAUNCHER_GET_CONFIG");
             
             b_2.b(context);
         }
