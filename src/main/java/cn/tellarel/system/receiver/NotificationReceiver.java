@@ -7,8 +7,8 @@ import android.text.TextUtils;
 
 import cn.tellarel.cloudbox.Cloudbox;
 import cn.tellarel.d.b.Logger;
+import cn.tellarel.system.LauncherConfig;
 import cn.tellarel.system.a_2;
-import cn.tellarel.system.b_2;
 
 /**
  * 通知栏广播接收器
@@ -40,7 +40,7 @@ public class NotificationReceiver extends BroadcastReceiver {
 
             Logger.i("NotificationReceiver", "Receive action. ACTION_LAUNCHER_GET_CONFIG");
             
-            b_2.b(context);
+            LauncherConfig.send(context);
         }
     }
 }

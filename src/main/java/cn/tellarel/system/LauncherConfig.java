@@ -3,11 +3,8 @@ package cn.tellarel.system;
 import android.content.Context;
 import android.content.Intent;
 
-/**
- * 向启动器回复配置
- */
-public class b_2 {
-    public static void b(Context context) {
+public class LauncherConfig {
+    public static void send(Context context) {
         final Intent intent = new Intent("cn.tellarel.system.action.LAUNCHER_CONFIG");
         intent.putExtra("package", context.getPackageName());
         context.sendBroadcast(intent);
