@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import cn.tellarel.cloudbox.Cloudbox;
 import cn.tellarel.d.b.Logger;
 import cn.tellarel.system.LauncherConfig;
-import cn.tellarel.system.a_2;
+import cn.tellarel.system.NotificationAction;
 
 /**
  * 通知栏广播接收器
@@ -18,10 +18,10 @@ public class NotificationReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         final String action = intent.getAction();
 
-        if (a_2.a.equals(action)) {
+        if (NotificationAction.ACTION.equals(action)) {
 
-            final int tag = intent.getIntExtra(a_2.b, -1);
-            final String desc = intent.getStringExtra(a_2.c);
+            final int tag = intent.getIntExtra(NotificationAction.EXTRA_TAG, -1);
+            final String desc = intent.getStringExtra(NotificationAction.EXTRA_DESC);
 
             Logger.i("NotificationReceiver", "Got notification action. tag: " + tag + " desc: " + desc);
             if (tag == -1 || TextUtils.isEmpty(desc))
